@@ -1,4 +1,4 @@
-// Stand-in for the Umeng share SDK's class, which no registry serves.
+// Stand-in for the Umeng share SDK's class; no registry serves it.
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
