@@ -3,6 +3,7 @@ package mivivio.cvqatbg.bzb.wxapi;
 import android.content.Intent;
 
 import com.iyoyi.prototype.ui.actii.MainActivity;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
@@ -13,8 +14,7 @@ public class WXEntryActivity extends WXCallbackActivity{
 	
 	@Override
 	public void onResp(BaseResp baseResp) {
-		// 19: response to launching a WeChat mini program
-		if (baseResp.getType() == 19) {
+		if (baseResp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
 			WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
 			String extraData =launchMiniProgramResp.extMsg;
 
